@@ -106,8 +106,8 @@ public class DBTest {
 		int sum=speeds[0];
 		int highestPos=0;
 		int lowestPos=0;
-		int highNamePos=0;
-		int lowNamePos=0;
+		int highNamePos=search.stringArray(mountsStr,mounts[0], true);
+		int lowNamePos=highNamePos;
 		//loop through the speeds and search for highest number, 
 		//lowest number and add all numbers togethers
 		for(int k=1;k<speeds.length;k++){
@@ -307,11 +307,11 @@ public class DBTest {
 			festLengthCount++;
 		}
 		//create separate arrays as copy
-		int[] festLengthsSorted=new int[gods];
-		String[] festivalsSorted=new String[gods];
+		int[] festLengthsSorted=new int[festivalsNum];
+		String[] festivalsSorted=new String[festivalsNum];
 		//copy array to new array
-		System.arraycopy(festLengths, 0, festLengthsSorted, 0, gods);
-		System.arraycopy(festivals, 0, festivalsSorted, 0, gods);
+		System.arraycopy(festLengths, 0, festLengthsSorted, 0, festivalsNum);
+		System.arraycopy(festivals, 0, festivalsSorted, 0, festivalsNum);
 		//sort festival lengths in descending order, keeping festival names alongside
 		for(int k=0;k<festLengthsSorted.length-1;k++){
 			for(int j=k+1;j<festLengthsSorted.length;j++){
