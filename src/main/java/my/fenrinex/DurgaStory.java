@@ -275,7 +275,7 @@ public class DurgaStory extends JFrame
         hmfcLogo.setIcon(new ImageIcon(getClass().getResource("/my/fenrinex/hmfc.gif"))); // NOI18N
 
         jScrollPane1.setHorizontalScrollBarPolicy(ScrollPaneConstants.HORIZONTAL_SCROLLBAR_NEVER);
-        jScrollPane1.setToolTipText("Information on Ganesha's mount");
+        jScrollPane1.setToolTipText("Information on Durga's mount");
         // Both scroll bars are off and the pane is 63 px high, so only about three lines show. Any
         // extra line is cut off, not scrollable.
         jScrollPane1.setVerticalScrollBarPolicy(ScrollPaneConstants.VERTICAL_SCROLLBAR_NEVER);

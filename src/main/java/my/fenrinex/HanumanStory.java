@@ -265,7 +265,7 @@ public class HanumanStory extends JFrame {
         hmfcLogo.setIcon(new ImageIcon(getClass().getResource("/my/fenrinex/hmfc.gif"))); // NOI18N
 
         jScrollPane1.setHorizontalScrollBarPolicy(ScrollPaneConstants.HORIZONTAL_SCROLLBAR_NEVER);
-        jScrollPane1.setToolTipText("Information on Ganesha's mount");
+        jScrollPane1.setToolTipText("Information on Hanuman's mount");
         // There are no scroll bars on the mount box. Its three lines must fit the 63-pixel height
         // set in the vertical layout.
         jScrollPane1.setVerticalScrollBarPolicy(ScrollPaneConstants.VERTICAL_SCROLLBAR_NEVER);
@@ -1345,7 +1345,21 @@ public class HanumanStory extends JFrame {
     }
 
     private void jMenuItem89ActionPerformed(ActionEvent evt) {
-        JOptionPane.showMessageDialog(null, "You are currently viewing the page of Sathya Sai Baba.");
+        //Display the Sathya Sai Baba page
+        this.dispose();
+        hanumanAudio.stop();
+        try {
+            new SaiStory().setVisible(true);
+        }
+        catch (SQLException errDB) {
+            JOptionPane.showMessageDialog(null, "DB error: " + errDB.getMessage());
+        }
+        catch (FileNotFoundException err2) {
+            JOptionPane.showMessageDialog(null, "File error: " + err2.getMessage());
+        }
+        catch (MalformedURLException urlErr) {
+            JOptionPane.showMessageDialog(null, "URL error: " + urlErr.getMessage());
+        }
     }
 
     private void restartStoryMode9ActionPerformed(ActionEvent evt) {

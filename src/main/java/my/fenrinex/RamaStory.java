@@ -2039,7 +2039,13 @@ public class RamaStory extends javax.swing.JFrame {
 
     private void hanumanItemActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_hanumanItemActionPerformed
 
-        //open the Hanuman story page while this page stays open
+        //get rid of this instance of this page
+        this.dispose();
+
+        //stop the music playing in this page
+        ramaAudio.stop();
+
+        //take the user to the Hanuman story page
         try {
             new HanumanStory().setVisible(true);
         } catch (SQLException errDB) {

@@ -240,7 +240,7 @@ public class ShivaStory extends JFrame
         hmfcLogo.setIcon(new ImageIcon(getClass().getResource("/my/fenrinex/hmfc.gif"))); // NOI18N
 
         jScrollPane1.setHorizontalScrollBarPolicy(ScrollPaneConstants.HORIZONTAL_SCROLLBAR_NEVER);
-        jScrollPane1.setToolTipText("Information on Ganesha's mount");
+        jScrollPane1.setToolTipText("Information on Shiva's mount");
         // Neither scroll bar is ever shown, and the vertical group holds this pane at 63 pixels.
         // All three mount lines must fit in that height; anything longer is cut off.
         jScrollPane1.setVerticalScrollBarPolicy(ScrollPaneConstants.VERTICAL_SCROLLBAR_NEVER);

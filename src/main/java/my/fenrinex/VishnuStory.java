@@ -210,7 +210,7 @@ public class VishnuStory extends javax.swing.JFrame {
         hmfcLogo.setIcon(new javax.swing.ImageIcon(getClass().getResource("/my/fenrinex/hmfc.gif"))); // NOI18N
 
         jScrollPane1.setHorizontalScrollBarPolicy(javax.swing.ScrollPaneConstants.HORIZONTAL_SCROLLBAR_NEVER);
-        jScrollPane1.setToolTipText("Information on Ganesha's mount");
+        jScrollPane1.setToolTipText("Information on Vishnu's mount");
         jScrollPane1.setVerticalScrollBarPolicy(javax.swing.ScrollPaneConstants.VERTICAL_SCROLLBAR_NEVER);
 
         databaseStats2.setBackground(new java.awt.Color(255, 204, 204));

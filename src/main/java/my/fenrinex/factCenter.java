@@ -437,7 +437,7 @@ public class factCenter extends javax.swing.JFrame {
         jButton5.setFont(new java.awt.Font("Arial", 1, 11)); // NOI18N
         jButton5.setIcon(new javax.swing.ImageIcon(getClass().getResource("/my/fenrinex/aum.jpg"))); // NOI18N
         jButton5.setText("Mount Table");
-        jButton5.setToolTipText("Add entries and, modify or delete existing records using this HMFC Database CRUD application. Changes that you make will affect facts in the Fact center as well.");
+        jButton5.setToolTipText("View the Mounts table.");
         jButton5.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 jButton5ActionPerformed(evt);
@@ -977,6 +977,7 @@ public class factCenter extends javax.swing.JFrame {
     private javax.swing.JMenuItem problemStatementItem3;
     private javax.swing.JButton shortestFestivalsButton;
     private javax.swing.JButton slowestMountButton;
+    private javax.swing.JMenuItem smItem9;
     private javax.swing.JToggleButton stopPlay;
     private javax.swing.JMenuItem userGuideMenuItem;
     private javax.swing.JMenuItem viewFestivalsTableMenuItem1;
