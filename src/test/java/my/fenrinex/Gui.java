@@ -5,7 +5,10 @@ import java.awt.Container;
 import java.awt.Frame;
 import java.awt.Window;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
@@ -37,14 +40,15 @@ final class Gui {
             }
         });
         try {
+            Set<Window> answered = Collections.newSetFromMap(new IdentityHashMap<>());
             while (!done.await(50, TimeUnit.MILLISECONDS)) {
                 for (Window w : Window.getWindows()) {
-                    if (w instanceof JDialog && w.isShowing()) {
+                    if (w instanceof JDialog && w.isShowing() && answered.add(w)) {
                         JOptionPane pane = find((JDialog) w, JOptionPane.class, p -> true);
                         if (pane != null) {
                             messages.add(String.valueOf(pane.getMessage()));
+                            // answered on the event thread, inside the dialog's own event loop
                             SwingUtilities.invokeLater(() -> pane.setValue(JOptionPane.OK_OPTION));
-                            w.setVisible(false);
                         }
                     }
                 }
