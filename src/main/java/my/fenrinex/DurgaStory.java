@@ -70,8 +70,7 @@ public class DurgaStory extends JFrame
      */
     public DurgaStory() throws MalformedURLException, SQLException, FileNotFoundException
     { //Constructor starts
-        // Each catch shows a dialog and lets construction continue with whatever fields were set
-        // before the error.
+        // Each catch shows a dialog and rethrows, so the page is not built without its data.
         try
         {   //Trap any errors from connecting to DB
             // The god name passed here, "durga", is also the search term used below to find pos.
@@ -100,12 +99,15 @@ public class DurgaStory extends JFrame
             // A null parent means the dialog has no owner frame, so it appears on its own rather
             // than over this window.
             javax.swing.JOptionPane.showMessageDialog(null, "DB error: " + errDB.getMessage());
+            throw errDB;
         } catch (FileNotFoundException err2)
         {
             javax.swing.JOptionPane.showMessageDialog(null, "File error: " + err2.getMessage());
+            throw err2;
         } catch (MalformedURLException urlErr)
         {
             javax.swing.JOptionPane.showMessageDialog(null, "URL error: " + urlErr.getMessage());
+            throw urlErr;
         } //Catch block ends
 
         //Code to retrieve index position [pos] of literal "durga" in names array starts here
@@ -1437,31 +1439,27 @@ public class DurgaStory extends JFrame
 
     private void previousButtonMouseEntered(MouseEvent evt)
     {
-        // ImageIcon(String) loads from a file path relative to the working directory, not from the
-        // classpath as the icon set during setup does. A missing file gives an icon with no image
-        // rather than an exception.
-        Icon previousRollover = new ImageIcon("previous_rollover.jpg");
+        // Loaded from the classpath, as the icon set during setup is.
+        Icon previousRollover = new ImageIcon(getClass().getResource("/my/fenrinex/previous_rollover.jpg"));
         previousButton.setIcon(previousRollover);
     }
 
     private void previousButtonMouseExited(MouseEvent evt)
     {
-        // The restore also uses a plain file path, not the /my/fenrinex/ classpath resource used at
-        // setup. The icon shown after the first hover therefore depends on the working directory
-        // too.
-        Icon previousNormal = new ImageIcon("previousButton.jpg");
+        // The restore uses the same /my/fenrinex/ classpath resource as setup.
+        Icon previousNormal = new ImageIcon(getClass().getResource("/my/fenrinex/previousButton.jpg"));
         previousButton.setIcon(previousNormal);
     }
 
     private void nextButtonMouseEntered(MouseEvent evt)
     {
-        Icon nextRollover = new ImageIcon("next_rollover.jpg");
+        Icon nextRollover = new ImageIcon(getClass().getResource("/my/fenrinex/next_rollover.jpg"));
         nextButton.setIcon(nextRollover);
     }
 
     private void nextButtonMouseExited(MouseEvent evt)
     {
-        Icon nextNormal = new ImageIcon("nextButton.jpg");
+        Icon nextNormal = new ImageIcon(getClass().getResource("/my/fenrinex/nextButton.jpg"));
         nextButton.setIcon(nextNormal);
     }
 

@@ -99,16 +99,18 @@ public class HanumanStory extends JFrame {
 
         }
         catch (SQLException errDB) {
-            // If DBTest throws, none of the assignments above run. The arrays stay null and the
-            // two table positions stay 0 when the search and initComponents below run. The dialog
-            // is modal, so it appears before the window is built.
+            // If DBTest throws, none of the assignments above run, so the error is rethrown to the
+            // caller. The dialog is modal, so it appears before the caller's own.
             JOptionPane.showMessageDialog(null, "DB error: " + errDB.getMessage());
+            throw errDB;
         }
         catch (FileNotFoundException err2) {
             JOptionPane.showMessageDialog(null, "File error: " + err2.getMessage());
+            throw err2;
         }
         catch (MalformedURLException urlErr) {
             JOptionPane.showMessageDialog(null, "URL error: " + urlErr.getMessage());
+            throw urlErr;
         }
 
 
@@ -1287,27 +1289,25 @@ public class HanumanStory extends JFrame {
     }
 
     /**
-     * The rollover icons are loaded by file name relative to the working directory, not from the
-     * classpath like the icons set in initComponents. These four files must be present where the
-     * program is started. A missing file gives an icon with no image rather than an exception.
+     * The rollover icons are loaded from the classpath like the icons set in initComponents.
      */
     private void previousButtonMouseEntered(MouseEvent evt) {
-        Icon previousRollover = new ImageIcon("previous_rollover.jpg");
+        Icon previousRollover = new ImageIcon(getClass().getResource("/my/fenrinex/previous_rollover.jpg"));
         previousButton.setIcon(previousRollover);
     }
 
     private void previousButtonMouseExited(MouseEvent evt) {
-        Icon previousNormal = new ImageIcon("previousButton.jpg");
+        Icon previousNormal = new ImageIcon(getClass().getResource("/my/fenrinex/previousButton.jpg"));
         previousButton.setIcon(previousNormal);
     }
 
     private void nextButtonMouseEntered(MouseEvent evt) {
-        Icon nextRollover = new ImageIcon("next_rollover.jpg");
+        Icon nextRollover = new ImageIcon(getClass().getResource("/my/fenrinex/next_rollover.jpg"));
         nextButton.setIcon(nextRollover);
     }
 
     private void nextButtonMouseExited(MouseEvent evt) {
-        Icon nextNormal = new ImageIcon("nextButton.jpg");
+        Icon nextNormal = new ImageIcon(getClass().getResource("/my/fenrinex/nextButton.jpg"));
         nextButton.setIcon(nextNormal);
     }
 

@@ -69,10 +69,13 @@ public class RamaStory extends javax.swing.JFrame {
             // A null parent centres the dialog on the screen. The call blocks until the user
             // dismisses it.
             JOptionPane.showMessageDialog(null, "DB error: " + errDB.getMessage());
+            throw errDB;
         } catch (FileNotFoundException err2) {
             JOptionPane.showMessageDialog(null, "File error: " + err2.getMessage());
+            throw err2;
         } catch (MalformedURLException urlErr) {
             JOptionPane.showMessageDialog(null, "URL error: " + urlErr.getMessage());
+            throw urlErr;
         }
 
         //Get the current position of Rama from DB Table 1
@@ -1432,13 +1435,11 @@ public class RamaStory extends javax.swing.JFrame {
     }//GEN-LAST:event_viewGodsTableButtonActionPerformed
 
     /**
-     * ImageIcon(String) reads the image from a file path relative to the working directory, not
-     * through getResource as the icons in initComponents do. The rollover shows only when that
-     * file is present there.
+     * The rollover image is read through getResource, as the icons in initComponents are.
      */
     private void previousButtonMouseEntered(java.awt.event.MouseEvent evt) {//GEN-FIRST:event_previousButtonMouseEntered
         //get the mouse rollover image
-        Icon previousRollover = new ImageIcon("previous_rollover.jpg");
+        Icon previousRollover = new ImageIcon(getClass().getResource("/my/fenrinex/previous_rollover.jpg"));
 
         //set the mouse rollover image and replace the normal image
         previousButton.setIcon(previousRollover);
@@ -1446,12 +1447,11 @@ public class RamaStory extends javax.swing.JFrame {
     }//GEN-LAST:event_previousButtonMouseEntered
 
     /**
-     * This reads the normal image from the working directory by file name, not from the classpath
-     * resource used when the label was first built.
+     * This reads the normal image from the classpath resource used when the label was first built.
      */
     private void previousButtonMouseExited(java.awt.event.MouseEvent evt) {//GEN-FIRST:event_previousButtonMouseExited
         //get the normal image
-        Icon previousNormal = new ImageIcon("previousButton.jpg");
+        Icon previousNormal = new ImageIcon(getClass().getResource("/my/fenrinex/previousButton.jpg"));
 
         //put the normal image back in place of the rollover image
         previousButton.setIcon(previousNormal);
@@ -1459,12 +1459,11 @@ public class RamaStory extends javax.swing.JFrame {
     }//GEN-LAST:event_previousButtonMouseExited
 
     /**
-     * Like the previous-button rollover, this icon is loaded from a file path relative to the
-     * working directory.
+     * Like the previous-button rollover, this icon is loaded from the classpath.
      */
     private void nextButtonMouseEntered(java.awt.event.MouseEvent evt) {//GEN-FIRST:event_nextButtonMouseEntered
         //get the mouse rollover image
-        Icon nextRollover = new ImageIcon("next_rollover.jpg");
+        Icon nextRollover = new ImageIcon(getClass().getResource("/my/fenrinex/next_rollover.jpg"));
 
         //set the mouse rollover image and replace the normal image
         nextButton.setIcon(nextRollover);
@@ -1472,12 +1471,11 @@ public class RamaStory extends javax.swing.JFrame {
     }//GEN-LAST:event_nextButtonMouseEntered
 
     /**
-     * This restores the next-button image from a working-directory file, not the classpath
-     * resource used in initComponents.
+     * This restores the next-button image from the classpath resource used in initComponents.
      */
     private void nextButtonMouseExited(java.awt.event.MouseEvent evt) {//GEN-FIRST:event_nextButtonMouseExited
         //get the normal image
-        Icon nextNormal = new ImageIcon("nextButton.jpg");
+        Icon nextNormal = new ImageIcon(getClass().getResource("/my/fenrinex/nextButton.jpg"));
 
         //put the normal image back in place of the rollover image
         nextButton.setIcon(nextNormal);

@@ -77,12 +77,15 @@ public class SaraswatiStory extends JFrame
         } catch (SQLException errDB)
         { //Error trapping for all sorts of errors
             javax.swing.JOptionPane.showMessageDialog(null, "DB error: " + errDB.getMessage());
+            throw errDB;
         } catch (FileNotFoundException err2)
         {
             javax.swing.JOptionPane.showMessageDialog(null, "File error: " + err2.getMessage());
+            throw err2;
         } catch (MalformedURLException urlErr)
         {
             javax.swing.JOptionPane.showMessageDialog(null, "URL error: " + urlErr.getMessage());
+            throw urlErr;
         } //Catch block ends
 
         //Retrieve index position [pos] of "saraswati" in names array
@@ -1274,25 +1277,25 @@ public class SaraswatiStory extends JFrame
 
     private void previousButtonMouseEntered(MouseEvent evt)
     {
-        Icon previousRollover = new ImageIcon("previous_rollover.jpg");
+        Icon previousRollover = new ImageIcon(getClass().getResource("/my/fenrinex/previous_rollover.jpg"));
         previousButton.setIcon(previousRollover);
     }
 
     private void previousButtonMouseExited(MouseEvent evt)
     {
-        Icon previousNormal = new ImageIcon("previousButton.jpg");
+        Icon previousNormal = new ImageIcon(getClass().getResource("/my/fenrinex/previousButton.jpg"));
         previousButton.setIcon(previousNormal);
     }
 
     private void nextButtonMouseEntered(MouseEvent evt)
     {
-        Icon nextRollover = new ImageIcon("next_rollover.jpg");
+        Icon nextRollover = new ImageIcon(getClass().getResource("/my/fenrinex/next_rollover.jpg"));
         nextButton.setIcon(nextRollover);
     }
 
     private void nextButtonMouseExited(MouseEvent evt)
     {
-        Icon nextNormal = new ImageIcon("nextButton.jpg");
+        Icon nextNormal = new ImageIcon(getClass().getResource("/my/fenrinex/nextButton.jpg"));
         nextButton.setIcon(nextNormal);
     }
 

@@ -45,7 +45,7 @@ public class ShivaStory extends JFrame
      * Builds the Shiva page of story mode, in a fixed order. The database arrays and row indexes
      * come first, because initComponents reads them while filling the text areas. The music starts
      * last, once the window exists. A database, file or URL error from DBTest is shown in a
-     * dialog, and construction then carries on with whatever fields were set before the error.
+     * dialog and rethrown to the caller.
      */
     public ShivaStory() throws MalformedURLException, SQLException, FileNotFoundException
     {
@@ -74,10 +74,13 @@ public class ShivaStory extends JFrame
           
        } catch (SQLException errDB)
        {JOptionPane.showMessageDialog (null, "DB error: "+errDB.getMessage());
+        throw errDB;
        } catch (FileNotFoundException fileErr)
        {JOptionPane.showMessageDialog (null, "File error: "+fileErr.getMessage());
+        throw fileErr;
        } catch (MalformedURLException urlErr)
        {JOptionPane.showMessageDialog (null, "URL error: "+urlErr.getMessage());
+        throw urlErr;
        }    
        // pos is looked up in the name column instead of being taken from DBTest. The index
        // returned must be a valid row of namesArray, because initComponents indexes six arrays
@@ -1274,36 +1277,32 @@ public class ShivaStory extends JFrame
     }                                                   
 
     /**
-     * ImageIcon(String) reads a file path relative to the working directory, unlike the classpath
-     * lookups in initComponents. These rollover images appear only when the program runs from the
-     * folder that holds them. Otherwise the label keeps an icon with no image data and shows
-     * nothing.
+     * The rollover images are read from the classpath, like the lookups in initComponents.
      */
     private void previousButtonMouseEntered(MouseEvent evt) {
-        Icon previousRollover = new ImageIcon ("previous_rollover.jpg");
+        Icon previousRollover = new ImageIcon (getClass().getResource("/my/fenrinex/previous_rollover.jpg"));
         previousButton.setIcon(previousRollover);
     }                                           
 
     /**
-     * Restores the normal look on exit, again from a file path. After the first hover the label no
-     * longer holds the classpath icon set in initComponents.
+     * Restores the normal look on exit with the classpath icon set in initComponents.
      */
     private void previousButtonMouseExited(MouseEvent evt){
-        Icon previousNormal = new ImageIcon ("previousButton.jpg");
+        Icon previousNormal = new ImageIcon (getClass().getResource("/my/fenrinex/previousButton.jpg"));
         previousButton.setIcon(previousNormal);
     }                                          
 
     /**
-     * Same rollover swap as the previous arrow, for the next arrow, with the same
-     * working-directory lookup.
+     * Same rollover swap as the previous arrow, for the next arrow, with the same classpath
+     * lookup.
      */
     private void nextButtonMouseEntered(MouseEvent evt) {                                        
-        Icon nextRollover = new ImageIcon ("next_rollover.jpg");
+        Icon nextRollover = new ImageIcon (getClass().getResource("/my/fenrinex/next_rollover.jpg"));
         nextButton.setIcon(nextRollover);
     }                                       
 
     private void nextButtonMouseExited(MouseEvent evt) {                                       
-        Icon nextNormal = new ImageIcon ("nextButton.jpg");
+        Icon nextNormal = new ImageIcon (getClass().getResource("/my/fenrinex/nextButton.jpg"));
         nextButton.setIcon(nextNormal);
     }                                      
 
@@ -1800,8 +1799,7 @@ public class ShivaStory extends JFrame
     
     public AudioClip shivaAudio;    
     /**
-     * Parallel arrays filled from DBTest in the constructor. They stay null if DBTest fails before
-     * assigning them.
+     * Parallel arrays filled from DBTest in the constructor.
      */
     public String[] namesArray;
     public String[] mountsArray;

@@ -36,8 +36,7 @@ public class VishnuStory extends javax.swing.JFrame {
         //Retrieve all required elements from database and store in arrays.
         try {
             // The arrays are taken from the loader's fields as they are. If the load fails, one
-            // dialog is shown, every array keeps its default of null, and posTable2 and posTable3
-            // stay 0.
+            // dialog is shown and the error is rethrown to the caller.
             DBTest getDBInfo = new DBTest("vishnu");
             namesArray = getDBInfo.names;
             mountsArray = getDBInfo.mounts;
@@ -59,10 +58,13 @@ public class VishnuStory extends javax.swing.JFrame {
             posTable3 = getDBInfo.pos3;
         } catch (SQLException errDB) {
             JOptionPane.showMessageDialog(null, "DB error: " + errDB.getMessage());
+            throw errDB;
         } catch (FileNotFoundException err2) {
             JOptionPane.showMessageDialog(null, "File error: " + err2.getMessage());
+            throw err2;
         } catch (MalformedURLException urlErr) {
             JOptionPane.showMessageDialog(null, "URL error: " + urlErr.getMessage());
+            throw urlErr;
         }
 
         //get position of selected god for information from database.
@@ -1189,21 +1191,21 @@ private void viewGodsTableButtonActionPerformed(java.awt.event.ActionEvent evt) 
 }//GEN-LAST:event_viewGodsTableButtonActionPerformed
 
 /**
- * The rollover icons are loaded by plain file name, so they are looked up relative to the working
- * directory. The starting arrow icons set in initComponents come from the classpath.
+ * The rollover icons are loaded from the classpath, as the starting arrow icons set in
+ * initComponents are.
  */
 private void previousButtonMouseEntered(java.awt.event.MouseEvent evt) {//GEN-FIRST:event_previousButtonMouseEntered
     //arrow button rollover
-    Icon previousRollover = new ImageIcon("previous_rollover.jpg");
+    Icon previousRollover = new ImageIcon(getClass().getResource("/my/fenrinex/previous_rollover.jpg"));
     previousButton.setIcon(previousRollover);
 }//GEN-LAST:event_previousButtonMouseEntered
 
 /**
- * This puts back the normal arrow icon, also by file name from the working directory.
+ * This puts back the normal arrow icon, also from the classpath.
  */
 private void previousButtonMouseExited(java.awt.event.MouseEvent evt) {//GEN-FIRST:event_previousButtonMouseExited
     //arrow button rollover
-    Icon previousNormal = new ImageIcon("previousButton.jpg");
+    Icon previousNormal = new ImageIcon(getClass().getResource("/my/fenrinex/previousButton.jpg"));
     previousButton.setIcon(previousNormal);
 }//GEN-LAST:event_previousButtonMouseExited
 
@@ -1212,13 +1214,13 @@ private void previousButtonMouseExited(java.awt.event.MouseEvent evt) {//GEN-FIR
  */
 private void nextButtonMouseEntered(java.awt.event.MouseEvent evt) {//GEN-FIRST:event_nextButtonMouseEntered
     //arrow button rollover
-    Icon nextRollover = new ImageIcon("next_rollover.jpg");
+    Icon nextRollover = new ImageIcon(getClass().getResource("/my/fenrinex/next_rollover.jpg"));
     nextButton.setIcon(nextRollover);
 }//GEN-LAST:event_nextButtonMouseEntered
 
 private void nextButtonMouseExited(java.awt.event.MouseEvent evt) {//GEN-FIRST:event_nextButtonMouseExited
     //arrow button rollover
-    Icon nextNormal = new ImageIcon("nextButton.jpg");
+    Icon nextNormal = new ImageIcon(getClass().getResource("/my/fenrinex/nextButton.jpg"));
     nextButton.setIcon(nextNormal);
 }//GEN-LAST:event_nextButtonMouseExited
 

@@ -32,17 +32,15 @@ public class factCenter extends javax.swing.JFrame {
      */
     public factCenter() {
         // initComponents runs after this block, so the window is built even if the block fails. In
-        // that case hmfc or fcAudio is left null. Every stat button reads hmfc, and every handler
-        // that leaves this window calls fcAudio, without a check. All of them assume both fields
-        // were set here.
+        // that case hmfc is left null, and the stat buttons show nothing.
         try{
-            // The database object is created first, so a failure here also skips starting the
-            // audio. The clip only plays when hmfc was built.
-            hmfc=new DBTest("Ganesha");
+            // The audio is started first, so the handlers that leave this window can stop it even
+            // when the database fails.
             fcAudio=PlaySound.now("fcbg.wav");
             // loop() keeps the clip repeating until stop() is called. Disposing the frame does not
             // end it, so every handler that leaves this window stops fcAudio itself.
             fcAudio.loop(); 
+            hmfc=new DBTest("Ganesha");
             }
         catch(Exception err){
             // With a null parent the dialog is centered on screen, since this frame is not built
@@ -706,14 +704,17 @@ public class factCenter extends javax.swing.JFrame {
      * shorter array throws ArrayIndexOutOfBoundsException on the click that reads past its end.
      */
     private void fastestMountButtonActionPerformed(java.awt.event.ActionEvent evt) {
+        if(hmfc!=null)
         JOptionPane.showMessageDialog(null,hmfc.mountStats[0]);
     }
 
     private void slowestMountButtonActionPerformed(java.awt.event.ActionEvent evt) {
+        if(hmfc!=null)
         JOptionPane.showMessageDialog(null,hmfc.mountStats[1]);
     }
 
     private void averageMountButtonActionPerformed(java.awt.event.ActionEvent evt) {
+        if(hmfc!=null)
         JOptionPane.showMessageDialog(null,hmfc.mountStats[2]);
     }
 
@@ -722,26 +723,32 @@ public class factCenter extends javax.swing.JFrame {
      * average length, 3 most auspicious season, 4 least auspicious season, 5 average per season.
      */
     private void longestFestivalsButtonActionPerformed(java.awt.event.ActionEvent evt) {
+        if(hmfc!=null)
         JOptionPane.showMessageDialog(null,hmfc.festivalStats[0]);
     }
 
     private void shortestFestivalsButtonActionPerformed(java.awt.event.ActionEvent evt) {
+        if(hmfc!=null)
         JOptionPane.showMessageDialog(null,hmfc.festivalStats[1]);
     }
 
     private void AverageLengthButtonActionPerformed(java.awt.event.ActionEvent evt) {
+       if(hmfc!=null)
        JOptionPane.showMessageDialog(null,hmfc.festivalStats[2]);
     }
 
     private void mostAusSeasonButtonActionPerformed(java.awt.event.ActionEvent evt) {
+       if(hmfc!=null)
        JOptionPane.showMessageDialog(null,hmfc.festivalStats[3]);
     }
 
     private void leastAusSeasonButtonActionPerformed(java.awt.event.ActionEvent evt) {
+       if(hmfc!=null)
        JOptionPane.showMessageDialog(null,hmfc.festivalStats[4]);
     }
 
     private void averageFestPerSeasonButtonActionPerformed(java.awt.event.ActionEvent evt) {
+       if(hmfc!=null)
        JOptionPane.showMessageDialog(null,hmfc.festivalStats[5]);
     }
 
@@ -749,10 +756,12 @@ public class factCenter extends javax.swing.JFrame {
      * armsStats slot 0 feeds "God with Most Arms" and slot 1 feeds "Average arms of all Gods".
      */
     private void mostArmsButtonActionPerformed(java.awt.event.ActionEvent evt) {
+       if(hmfc!=null)
        JOptionPane.showMessageDialog(null,hmfc.armsStats[0]);
     }
 
     private void averageArmsButtonActionPerformed(java.awt.event.ActionEvent evt) {
+       if(hmfc!=null)
        JOptionPane.showMessageDialog(null,hmfc.armsStats[1]);
     }
 

@@ -206,6 +206,7 @@ public class userGuide extends JFrame {
         jTextArea11.setRows(5);
         jTextArea11.setTabSize(1);
         jTextArea11.setText("Future Developments\n\n\u25cf\tIncrease multimedia capabilities. e.g. videos\n\n\u25cf\tBetter customization for users\n\n\u25cf\tInclude more standard records in database\n\n\u25cf\tIntegrate the program with other software of M.S.A and S.C.A (see Solution) to create a comprehensive system of all religions\n\n\u25cf\tInformation was gathered using the following methods\n");
+        jTextArea11.setWrapStyleWord(true);
         jScrollPane11.setViewportView(jTextArea11);
 
         jTabbedPane1.addTab("Future dev.", jScrollPane11);

@@ -2,11 +2,18 @@ package my.fenrinex;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.event.MouseEvent;
+import java.lang.reflect.InvocationTargetException;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.SQLException;
 import java.util.List;
 
 import javax.swing.JFrame;
+import javax.swing.JLabel;
 import javax.swing.JTextArea;
 
 import org.junit.jupiter.api.AfterEach;
@@ -38,7 +45,45 @@ class StoryPagesTest {
         assertTrue(text.contains("Name:\t" + RECORDS[index][0] + "\n"), text);
         assertTrue(text.contains("Mount:\t\t\t" + RECORDS[index][1] + "\n"), text);
         assertTrue(text.contains("Festival:\t" + RECORDS[index][2] + "\n"), text);
+        hover(page, "previousButton");
+        hover(page, "nextButton");
         return page;
+    }
+
+    /** Moves the mouse onto the arrow label and off it; the arrow keeps an image either way. */
+    private static void hover(JFrame page, String arrow) {
+        try {
+            java.lang.reflect.Field field = page.getClass().getDeclaredField(arrow);
+            field.setAccessible(true);
+            JLabel label = (JLabel) field.get(page);
+            for (int id : new int[] {MouseEvent.MOUSE_ENTERED, MouseEvent.MOUSE_EXITED}) {
+                Gui.run(() -> label.dispatchEvent(new MouseEvent(label, id, 0, 0, 1, 1, 0, false)));
+                assertTrue(label.getIcon().getIconWidth() > 0, page.getClass().getSimpleName() + " " + arrow);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    void pageWithoutItsDatabaseTablesReportsTheErrorToItsCaller() throws Exception {
+        try (Connection db = DriverManager.getConnection("jdbc:h2:./hmfc")) {
+            new DBTest("durga");
+            db.createStatement().execute("ALTER TABLE Gods RENAME TO GodsAway");
+            try {
+                for (Class<? extends JFrame> type : PAGES) {
+                    List<String> messages = Gui.run(() -> {
+                        InvocationTargetException thrown = assertThrows(InvocationTargetException.class,
+                            () -> type.getConstructor().newInstance());
+                        assertTrue(thrown.getCause() instanceof SQLException, type.getSimpleName() + ": " + thrown.getCause());
+                    });
+                    assertEquals(1, messages.size(), type.getSimpleName());
+                    assertTrue(messages.get(0).startsWith("DB error: "), messages.get(0));
+                }
+            } finally {
+                db.createStatement().execute("ALTER TABLE GodsAway RENAME TO Gods");
+            }
+        }
     }
 
     @Test
