@@ -119,6 +119,19 @@ final class Gui {
         return null;
     }
 
+    /** Runs the body while the Gods table is missing from the database, then puts it back. */
+    static void withoutGodsTable(Runnable body) throws java.sql.SQLException {
+        try (java.sql.Connection db = java.sql.DriverManager.getConnection("jdbc:h2:./hmfc")) {
+            new DBDriver("Hindu Gods");
+            db.createStatement().execute("ALTER TABLE Gods RENAME TO GodsAway");
+            try {
+                body.run();
+            } finally {
+                db.createStatement().execute("ALTER TABLE GodsAway RENAME TO Gods");
+            }
+        }
+    }
+
     /** Disposes every window, so that the next test starts on an empty screen. */
     static void closeAll() {
         run(() -> {

@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Frame;
-import java.sql.Connection;
-import java.sql.DriverManager;
 import java.util.List;
 
 import javax.swing.JFrame;
@@ -94,22 +92,16 @@ class ProgramTest {
 
     @Test
     void factCenterWithoutItsDatabaseTablesStillLeavesForTheSplash() throws Exception {
-        try (Connection db = DriverManager.getConnection("jdbc:h2:./hmfc")) {
-            new DBTest("Ganesha");
-            db.createStatement().execute("ALTER TABLE Gods RENAME TO GodsAway");
-            try {
-                List<String> messages = Gui.run(() -> new factCenter().setVisible(true));
-                assertEquals(1, messages.size());
-                assertTrue(messages.get(0).startsWith("Error:"), messages.get(0));
-                factCenter center = Gui.showing(factCenter.class);
-                assertEquals(List.of(), Gui.click(Gui.button(center, "Fastest Mount")));
-                Gui.click(Gui.button(center, "Profiler"));
-                assertFalse(center.isDisplayable());
-                assertNotNull(Gui.showing(splashHMFC.class));
-            } finally {
-                db.createStatement().execute("ALTER TABLE GodsAway RENAME TO Gods");
-            }
-        }
+        Gui.withoutGodsTable(() -> {
+            List<String> messages = Gui.run(() -> new factCenter().setVisible(true));
+            assertEquals(1, messages.size());
+            assertTrue(messages.get(0).startsWith("Error:"), messages.get(0));
+            factCenter center = Gui.showing(factCenter.class);
+            assertEquals(List.of(), Gui.click(Gui.button(center, "Fastest Mount")));
+            Gui.click(Gui.button(center, "Profiler"));
+            assertFalse(center.isDisplayable());
+            assertNotNull(Gui.showing(splashHMFC.class));
+        });
     }
 
     @Test

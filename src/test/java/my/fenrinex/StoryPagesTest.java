@@ -7,8 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.event.MouseEvent;
 import java.lang.reflect.InvocationTargetException;
-import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.SQLException;
 import java.util.List;
 
@@ -67,23 +65,17 @@ class StoryPagesTest {
 
     @Test
     void pageWithoutItsDatabaseTablesReportsTheErrorToItsCaller() throws Exception {
-        try (Connection db = DriverManager.getConnection("jdbc:h2:./hmfc")) {
-            new DBTest("durga");
-            db.createStatement().execute("ALTER TABLE Gods RENAME TO GodsAway");
-            try {
-                for (Class<? extends JFrame> type : PAGES) {
-                    List<String> messages = Gui.run(() -> {
-                        InvocationTargetException thrown = assertThrows(InvocationTargetException.class,
-                            () -> type.getConstructor().newInstance());
-                        assertTrue(thrown.getCause() instanceof SQLException, type.getSimpleName() + ": " + thrown.getCause());
-                    });
-                    assertEquals(1, messages.size(), type.getSimpleName());
-                    assertTrue(messages.get(0).startsWith("DB error: "), messages.get(0));
-                }
-            } finally {
-                db.createStatement().execute("ALTER TABLE GodsAway RENAME TO Gods");
+        Gui.withoutGodsTable(() -> {
+            for (Class<? extends JFrame> type : PAGES) {
+                List<String> messages = Gui.run(() -> {
+                    InvocationTargetException thrown = assertThrows(InvocationTargetException.class,
+                        () -> type.getConstructor().newInstance());
+                    assertTrue(thrown.getCause() instanceof SQLException, type.getSimpleName() + ": " + thrown.getCause());
+                });
+                assertEquals(1, messages.size(), type.getSimpleName());
+                assertTrue(messages.get(0).startsWith("DB error: "), messages.get(0));
             }
-        }
+        });
     }
 
     @Test
