@@ -18,8 +18,8 @@ public class DBTest {
 	int mountsNum=tableInfo.getNow("Mounts");//retrieve number of records from Mounts
 	//create variables
 	public int pos;
-	public int pos2;
-	public int pos3;
+	public int festivalPos;
+	public int mountPos;
 	public String currentName;
 	/**
 	 * Field initializers run in textual order, so the counts above are set before these arrays are
@@ -48,15 +48,16 @@ public class DBTest {
 		//assign parameter name to local variable ie. currentName
 		currentName=currentNameofGod;
 		
-		// Query1 must run first because it fills names and sets pos, which Query2 and Query3 read.
-		mountStats=Query1();
-		armsStats=Query2();
-		festivalStats=Query3();
+		// findMountStats must run first because it fills names and sets pos, which findArmsStats and
+		// findFestivalStats read.
+		mountStats=findMountStats();
+		armsStats=findArmsStats();
+		festivalStats=findFestivalStats();
 	}
 	
 		
 	//Method for retrieving stats from Gods and Mounts tables
-	String[] Query1() throws SQLException, FileNotFoundException, MalformedURLException {
+	String[] findMountStats() throws SQLException, FileNotFoundException, MalformedURLException {
 		
 		//create some new objects here
 		ResultSet godSet=hmfc.extractToRS("SELECT Name,Abode,WeaponOrInstrument,Symbolism,Form FROM Gods");
@@ -97,8 +98,8 @@ public class DBTest {
 			mountsStr[mountCounter]=mountStrSet.getString("Mount");
 			mountCounter++;
 		}
-		// pos3 is the row of the selected god's mount within Mounts.
-		pos3=search.stringArray(mounts, mountsStr[pos], true);
+		// mountPos is the row of the selected god's mount within Mounts.
+		mountPos=search.stringArray(mounts, mountsStr[pos], true);
 
 		//initialise variables for searching
 		int highest=speeds[0];
@@ -124,7 +125,7 @@ public class DBTest {
 			sum+=speeds[k];
 		}
 		//Do calculations for average and round to two decimal places
-		double denom=Double.parseDouble(mountsNum+".0");
+		double denom=mountsNum;
 		double averageSpeed=sum/denom;
 		String aveSpeedStr=Double.toString(averageSpeed);
 		char delimiter='.';
@@ -182,7 +183,7 @@ public class DBTest {
 	
 	
 	//Method for retrieving stats from Gods table
-	String[] Query2() throws SQLException, FileNotFoundException, MalformedURLException {
+	String[] findArmsStats() throws SQLException, FileNotFoundException, MalformedURLException {
 		
 		//create some new objects here
 		ResultSet armsSet=hmfc.extractToRS("SELECT Arms FROM Gods");
@@ -207,7 +208,7 @@ public class DBTest {
 			}
 		}
 		//calculate average number of arms
-		double denom=Double.parseDouble(gods+".0");
+		double denom=gods;
 		double aveNumofArms=sum/denom;
 		//convert average to int
 		int ave=(int)aveNumofArms;
@@ -220,7 +221,7 @@ public class DBTest {
 	
 	
 	//Method for retrieving stats from Festivals table
-    String[] Query3() throws SQLException, FileNotFoundException, MalformedURLException {
+    String[] findFestivalStats() throws SQLException, FileNotFoundException, MalformedURLException {
 		
 		//create some new objects here
 		ResultSet festivalsSet=hmfc.extractToRS("SELECT Festival FROM Gods");
@@ -240,14 +241,14 @@ public class DBTest {
 			countMonths++;
 		}
 		
-		// Indexed with pos from Query1, so it must be filled in the same row order as names.
+		// Indexed with pos from findMountStats, so it must be filled in the same row order as names.
 		String[] festsStr=new String[gods];
 		while(festivalsSet.next()){
 			festsStr[countFests]=festivalsSet.getString(1);
 			countFests++;
 		}
 		//search for festival of currently selected god in string array festivals
-		pos2=search.stringArray(festivals,festsStr[pos], true);
+		festivalPos=search.stringArray(festivals,festsStr[pos], true);
 	
 		//create the season array from the month array
 		for(int s=0;s<months.length;s++){
@@ -288,7 +289,7 @@ public class DBTest {
 		//calculate average amount of festivals per season
 		int totalFestivals=springCount+summerCount+autumnCount+winterCount;
 		// Integer division truncates, e.g. 10 festivals give 2.
-		int aveFestival=totalFestivals/4;
+		int aveFestival=totalFestivals/seasonCounts.length;
 		festivalStats[3]="The most auspicious season in Hinduism is "+seasonNames[highPos]+" with "+
 				seasonCounts[highPos]+" festivals celebrated during this time.";	
 		festivalStats[4]="The least auspicious season in Hinduism is "+seasonNames[lowPos]+" with "+

@@ -54,13 +54,13 @@ public class DurgaStory extends JFrame
 
     /**
      * The gods fields (names, abodes, weapons, symbolisms, forms, arms) are indexed by pos. The
-     * festival fields (festivals, festLengths, months, seasons) use posTable2, and the mount
-     * fields (mounts, speeds, nature) use posTable3. Only initComponents reads them.
+     * festival fields (festivals, festLengths, months, seasons) use festivalPos, and the mount
+     * fields (mounts, speeds, nature) use mountPos. Only initComponents reads them.
      */
     public String namesArray[], mountsArray[], natureArray[], abodesArray[],
             monthsArray[], seasonsArray[], festivalsArray[], formsArray[], weaponsArray[], symbolismsArray[]; //Strings to hold values from the DB
     public int speedsArray[], armsArray[], festLengthsArray[];
-    public int pos, posTable2, posTable3; //pos for the gods table, posTable2 for the festivals table, posTable3 for the mounts table
+    public int pos, festivalPos, mountPos; //pos for the gods table, festivalPos for the festivals table, mountPos for the mounts table
     
     /**
      * The throws clause makes every caller catch these three exceptions, including each navigation
@@ -91,8 +91,8 @@ public class DurgaStory extends JFrame
             symbolismsArray = getDBInfo.symbolisms;
             // These two indexes are used exactly as DBTest returns them. Only pos is looked up by
             // name here.
-            posTable2 = getDBInfo.pos2; //We use two different pos variables for the festival table and mounts table queries
-            posTable3 = getDBInfo.pos3;
+            festivalPos = getDBInfo.festivalPos; //We use two different pos variables for the festival table and mounts table queries
+            mountPos = getDBInfo.mountPos;
 
         } catch (SQLException errDB)
         { //Error trapping for all sorts of errors
@@ -119,7 +119,7 @@ public class DurgaStory extends JFrame
         pos = search.stringArray(namesArray, searchTerm, ignoreCase); //Now the variable pos has the INDEX of the string "durga" in names array
         
         // initComponents reads namesArray and the other gods arrays at pos, mount arrays at
-        // posTable3 and festival arrays at posTable2. All of these must be assigned before this
+        // mountPos and festival arrays at festivalPos. All of these must be assigned before this
         // call.
         initComponents(); //Call to initComponents method
                 
@@ -292,9 +292,9 @@ public class DurgaStory extends JFrame
         databaseStats2.setTabSize(2);
         databaseStats2.setWrapStyleWord(true);
         // Speed is printed with a " kmph" suffix, so a stored 60 shows as "60 kmph".
-        databaseStats2.setText("Mount:\t\t\t" + mountsArray[posTable3] + "\n"
-                + "Mount speed:\t" + speedsArray[posTable3] + " kmph\n"
-                + "Mount nature:\t" + natureArray[posTable3]);
+        databaseStats2.setText("Mount:\t\t\t" + mountsArray[mountPos] + "\n"
+                + "Mount speed:\t" + speedsArray[mountPos] + " kmph\n"
+                + "Mount nature:\t" + natureArray[mountPos]);
         jScrollPane1.setViewportView(databaseStats2);
 
         generalDBLabel.setFont(new Font("Arial", 1, 12)); // NOI18N
@@ -312,12 +312,12 @@ public class DurgaStory extends JFrame
         jTextArea1.setLineWrap(true);
         jTextArea1.setRows(5);
         jTextArea1.setWrapStyleWord(true);
-        // Month and season come from the festival index posTable2, not from pos. A stored length
+        // Month and season come from the festival index festivalPos, not from pos. A stored length
         // of 9 shows as "9 days".
-        jTextArea1.setText("Festival:\t" + festivalsArray[posTable2] + "\n"
-                + "Festival Length:\t" + festLengthsArray[posTable2] + " days\n"
-                + "Festival Month:\t" + monthsArray[posTable2] + "\n"
-                + "Fest. Season:\t" + seasonsArray[posTable2]);
+        jTextArea1.setText("Festival:\t" + festivalsArray[festivalPos] + "\n"
+                + "Festival Length:\t" + festLengthsArray[festivalPos] + " days\n"
+                + "Festival Month:\t" + monthsArray[festivalPos] + "\n"
+                + "Fest. Season:\t" + seasonsArray[festivalPos]);
         jScrollPane3.setViewportView(jTextArea1);
 
         crudButton.setText("Database");

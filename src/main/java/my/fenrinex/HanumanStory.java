@@ -60,10 +60,10 @@ public class HanumanStory extends JFrame {
 
     public String festivalsArray[], formsArray[], weaponsArray[], symbolismsArray[];
     /**
-     * pos indexes the god arrays (names, abodes, weapons, symbolisms, forms, arms). posTable2
-     * indexes the festival arrays and posTable3 the mount arrays.
+     * pos indexes the god arrays (names, abodes, weapons, symbolisms, forms, arms). festivalPos
+     * indexes the festival arrays and mountPos the mount arrays.
      */
-    public int pos, posTable2, posTable3;
+    public int pos, festivalPos, mountPos;
 
     /**
      * Loads this page's rows through DBTest, finds Hanuman's index, builds the window and starts
@@ -92,10 +92,10 @@ public class HanumanStory extends JFrame {
             formsArray = getDBInfo.forms;
             weaponsArray = getDBInfo.weapons;
             symbolismsArray = getDBInfo.symbolisms;
-            // posTable2 and posTable3 are taken from DBTest as they are, not searched for here. In
-            // initComponents posTable2 indexes the festival arrays and posTable3 the mount arrays.
-            posTable2 = getDBInfo.pos2;
-            posTable3 = getDBInfo.pos3;
+            // festivalPos and mountPos are taken from DBTest as they are, not searched for here. In
+            // initComponents festivalPos indexes the festival arrays and mountPos the mount arrays.
+            festivalPos = getDBInfo.festivalPos;
+            mountPos = getDBInfo.mountPos;
 
         }
         catch (SQLException errDB) {
@@ -281,9 +281,9 @@ public class HanumanStory extends JFrame {
         // where its value starts.
         databaseStats2.setTabSize(2);
         databaseStats2.setWrapStyleWord(true);
-        // Mount values use posTable3, not pos. mountsArray, speedsArray and natureArray must be
+        // Mount values use mountPos, not pos. mountsArray, speedsArray and natureArray must be
         // aligned by row. The speed is an int and prints with a " kmph" suffix.
-        databaseStats2.setText("Mount:\t\t\t" + mountsArray[posTable3] + "\n" + "Mount speed:\t" + speedsArray[posTable3] + " kmph\n" + "Mount nature:\t" + natureArray[posTable3]);
+        databaseStats2.setText("Mount:\t\t\t" + mountsArray[mountPos] + "\n" + "Mount speed:\t" + speedsArray[mountPos] + " kmph\n" + "Mount nature:\t" + natureArray[mountPos]);
         jScrollPane1.setViewportView(databaseStats2);
 
         generalDBLabel.setFont(new Font("Arial", Font.BOLD, 12));
@@ -301,9 +301,9 @@ public class HanumanStory extends JFrame {
         jTextArea1.setLineWrap(true);
         jTextArea1.setRows(5);
         jTextArea1.setWrapStyleWord(true);
-        // Festival values use posTable2, and the four festival arrays must be aligned by row. The
+        // Festival values use festivalPos, and the four festival arrays must be aligned by row. The
         // length is an int and prints as a whole number followed by " days".
-        jTextArea1.setText("Festival:\t" + festivalsArray[posTable2] + "\n" + "Festival Length:\t" + festLengthsArray[posTable2] + " days\n" + "Festival Month:\t" + monthsArray[posTable2] + "\n" + "Fest. Season:\t" + seasonsArray[posTable2]);
+        jTextArea1.setText("Festival:\t" + festivalsArray[festivalPos] + "\n" + "Festival Length:\t" + festLengthsArray[festivalPos] + " days\n" + "Festival Month:\t" + monthsArray[festivalPos] + "\n" + "Fest. Season:\t" + seasonsArray[festivalPos]);
         jScrollPane3.setViewportView(jTextArea1);
 
         crudButton.setText("Database");

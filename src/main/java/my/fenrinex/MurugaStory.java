@@ -50,7 +50,7 @@ public class MurugaStory extends JFrame
     public String namesArray[], mountsArray[], natureArray[], abodesArray[],
             monthsArray[], seasonsArray[], festivalsArray[], formsArray[], weaponsArray[], symbolismsArray[]; //Strings to hold values from the DB
     public int speedsArray[], armsArray[], festLengthsArray[];
-    public int pos, posTable2, posTable3; //pos for the gods table, posTable2 for the festivals table, posTable3 for the mounts table
+    public int pos, festivalPos, mountPos; //pos for the gods table, festivalPos for the festivals table, mountPos for the mounts table
 
     public MurugaStory() throws MalformedURLException, SQLException, FileNotFoundException
     { //Constructor starts
@@ -71,8 +71,8 @@ public class MurugaStory extends JFrame
             formsArray = getDBInfo.forms;
             weaponsArray = getDBInfo.weapons;
             symbolismsArray = getDBInfo.symbolisms;
-            posTable2 = getDBInfo.pos2; //We use two different pos variables for the festival table and mounts table queries
-            posTable3 = getDBInfo.pos3;
+            festivalPos = getDBInfo.festivalPos; //We use two different pos variables for the festival table and mounts table queries
+            mountPos = getDBInfo.mountPos;
 
         } catch (SQLException errDB)
         { //Error trapping for all sorts of errors
@@ -236,9 +236,9 @@ public class MurugaStory extends JFrame
         databaseStats2.setRows(5);
         databaseStats2.setTabSize(2);
         databaseStats2.setWrapStyleWord(true);
-        databaseStats2.setText("Mount:\t\t\t" + mountsArray[posTable3] + "\n"
-                + "Mount speed:\t" + speedsArray[posTable3] + " kmph\n"
-                + "Mount nature:\t" + natureArray[posTable3]);
+        databaseStats2.setText("Mount:\t\t\t" + mountsArray[mountPos] + "\n"
+                + "Mount speed:\t" + speedsArray[mountPos] + " kmph\n"
+                + "Mount nature:\t" + natureArray[mountPos]);
         jScrollPane1.setViewportView(databaseStats2);
 
         generalDBLabel.setFont(new Font("Arial", 1, 12)); // NOI18N
@@ -256,10 +256,10 @@ public class MurugaStory extends JFrame
         jTextArea1.setLineWrap(true);
         jTextArea1.setRows(5);
         jTextArea1.setWrapStyleWord(true);
-        jTextArea1.setText("Festival:\t" + festivalsArray[posTable2] + "\n"
-                + "Festival Length:\t" + festLengthsArray[posTable2] + " days\n"
-                + "Festival Month:\t" + monthsArray[posTable2] + "\n"
-                + "Fest. Season:\t" + seasonsArray[posTable2]);
+        jTextArea1.setText("Festival:\t" + festivalsArray[festivalPos] + "\n"
+                + "Festival Length:\t" + festLengthsArray[festivalPos] + " days\n"
+                + "Festival Month:\t" + monthsArray[festivalPos] + "\n"
+                + "Fest. Season:\t" + seasonsArray[festivalPos]);
         jScrollPane3.setViewportView(jTextArea1);
 
         crudButton.setText("Database");

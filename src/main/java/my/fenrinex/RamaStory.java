@@ -21,14 +21,14 @@ public class RamaStory extends javax.swing.JFrame {
     public AudioClip ramaAudio;
     /**
      * The arrays fall into three row-aligned sets. Names, abodes, weapons, symbolisms, forms and
-     * arms are indexed by pos. Mounts, speeds and nature are indexed by posTable3. Festivals,
-     * festLengths, months and seasons are indexed by posTable2.
+     * arms are indexed by pos. Mounts, speeds and nature are indexed by mountPos. Festivals,
+     * festLengths, months and seasons are indexed by festivalPos.
      */
     public String[] namesArray, mountsArray, natureArray, abodesArray, monthsArray, seasonsArray, festivalsArray, formsArray, weaponsArray, symbolismsArray;
     public int[] speedsArray, armsArray, festLengthsArray;
 
     //pages for both tables
-    public int pos, posTable2, posTable3;
+    public int pos, festivalPos, mountPos;
 
     /**
      * Constructor method that will start the Rama Story mode
@@ -60,11 +60,11 @@ public class RamaStory extends javax.swing.JFrame {
             formsArray = getDBInfo.forms;
             weaponsArray = getDBInfo.weapons;
             symbolismsArray = getDBInfo.symbolisms;
-            // posTable2 picks the row in the festival arrays (festivals, festLengths, months,
-            // seasons). posTable3 picks the row in the mount arrays (mounts, speeds, nature). Each
+            // festivalPos picks the row in the festival arrays (festivals, festLengths, months,
+            // seasons). mountPos picks the row in the mount arrays (mounts, speeds, nature). Each
             // set must be aligned by row, as with the general arrays indexed by pos.
-            posTable2 = getDBInfo.pos2;
-            posTable3 = getDBInfo.pos3;
+            festivalPos = getDBInfo.festivalPos;
+            mountPos = getDBInfo.mountPos;
         } catch (SQLException errDB) {
             // A null parent centres the dialog on the screen. The call blocks until the user
             // dismisses it.
@@ -307,9 +307,9 @@ public class RamaStory extends javax.swing.JFrame {
         databaseStats2.setTabSize(2);
         // Word wrap has no effect here because line wrap is not switched on for this area.
         databaseStats2.setWrapStyleWord(true);
-        // The mount text is indexed by posTable3, not pos, because the mount data comes from a
+        // The mount text is indexed by mountPos, not pos, because the mount data comes from a
         // different table with its own row order. The speed is shown with a " kmph" suffix.
-        databaseStats2.setText("Mount:\t\t\t" + mountsArray[posTable3] + "\nMount speed:\t" + speedsArray[posTable3] + " kmph\nMount nature:\t" + natureArray[posTable3]);
+        databaseStats2.setText("Mount:\t\t\t" + mountsArray[mountPos] + "\nMount speed:\t" + speedsArray[mountPos] + " kmph\nMount nature:\t" + natureArray[mountPos]);
         jScrollPane1.setViewportView(databaseStats2);
 
         generalDBLabel.setFont(new java.awt.Font("Arial", 1, 12)); // NOI18N
@@ -327,9 +327,9 @@ public class RamaStory extends javax.swing.JFrame {
         jTextArea1.setLineWrap(true);
         jTextArea1.setRows(5);
         jTextArea1.setWrapStyleWord(true);
-        // The festival text is indexed by posTable2, the festival table's own row. The length is
+        // The festival text is indexed by festivalPos, the festival table's own row. The length is
         // shown with a " days" suffix.
-        jTextArea1.setText("Festival:\t" + festivalsArray[posTable2] + "\nFestival Length:\t" + festLengthsArray[posTable2] + " days\nFestival Month:\t" + monthsArray[posTable2] + "\nFest. Season:\t" + seasonsArray[posTable2]);
+        jTextArea1.setText("Festival:\t" + festivalsArray[festivalPos] + "\nFestival Length:\t" + festLengthsArray[festivalPos] + " days\nFestival Month:\t" + monthsArray[festivalPos] + "\nFest. Season:\t" + seasonsArray[festivalPos]);
         jScrollPane3.setViewportView(jTextArea1);
 
         crudButton.setText("Database");

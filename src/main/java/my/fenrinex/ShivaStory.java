@@ -69,8 +69,8 @@ public class ShivaStory extends JFrame
           symbolismsArray = getDBInfo.symbolisms;
           // The festival and mount indexes come straight from DBTest, not from the name search
           // below. Those two rows are located independently of pos.
-          posTable2 = getDBInfo.pos2;
-          posTable3 = getDBInfo.pos3;
+          festivalPos = getDBInfo.festivalPos;
+          mountPos = getDBInfo.mountPos;
           
        } catch (SQLException errDB)
        {JOptionPane.showMessageDialog (null, "DB error: "+errDB.getMessage());
@@ -259,11 +259,11 @@ public class ShivaStory extends JFrame
         // Word wrapping only takes effect when line wrap is on. This area leaves line wrap off, so
         // each mount line stays on a single row.
         databaseStats2.setWrapStyleWord(true);
-        // All three mount values are read from row posTable3. The speed is an int with " kmph"
+        // All three mount values are read from row mountPos. The speed is an int with " kmph"
         // appended, so 40 becomes "40 kmph".
-        databaseStats2.setText("Mount:\t\t\t" + mountsArray[posTable3] +
-                                  "\n" +"Mount speed:\t"+ speedsArray[posTable3] + " kmph" +
-                                  "\n" +"Mount nature:\t" + natureArray[posTable3]+"");
+        databaseStats2.setText("Mount:\t\t\t" + mountsArray[mountPos] +
+                                  "\n" +"Mount speed:\t"+ speedsArray[mountPos] + " kmph" +
+                                  "\n" +"Mount nature:\t" + natureArray[mountPos]+"");
         jScrollPane1.setViewportView(databaseStats2);
 
         generalDBLabel.setFont(new java.awt.Font("Arial", 1, 12)); // NOI18N
@@ -281,12 +281,12 @@ public class ShivaStory extends JFrame
         jTextArea1.setLineWrap(true);
         jTextArea1.setRows(5);
         jTextArea1.setWrapStyleWord(true);
-        // All four festival values come from row posTable2. The length is an int with " days"
+        // All four festival values come from row festivalPos. The length is an int with " days"
         // appended, so 3 becomes "3 days".
-        jTextArea1.setText("Festival:\t" + festivalsArray[posTable2] + "\n" +
-                "Festival Length:\t" + festLengthsArray[posTable2] + " days" + "\n" +
-                "Festival Month:\t" + monthsArray[posTable2] + "\n" +
-                "Fest. Season:\t" + seasonsArray[posTable2] +"");
+        jTextArea1.setText("Festival:\t" + festivalsArray[festivalPos] + "\n" +
+                "Festival Length:\t" + festLengthsArray[festivalPos] + " days" + "\n" +
+                "Festival Month:\t" + monthsArray[festivalPos] + "\n" +
+                "Fest. Season:\t" + seasonsArray[festivalPos] +"");
         jScrollPane3.setViewportView(jTextArea1);
 
         crudButton.setText("Database");
@@ -1820,11 +1820,11 @@ public class ShivaStory extends JFrame
     public String[] symbolismsArray;
     /**
      * Three separate row indexes. pos reads the god rows: names, abodes, weapons, symbolisms,
-     * forms and arms. posTable2 reads the festival rows: festivals, festLengths, months and
-     * seasons. posTable3 reads the mount rows: mounts, speeds and nature. Each array must be read
+     * forms and arms. festivalPos reads the festival rows: festivals, festLengths, months and
+     * seasons. mountPos reads the mount rows: mounts, speeds and nature. Each array must be read
      * with its own index, or the page mixes in another row's data.
      */
-    public int pos, posTable2,posTable3;//int to store an accurate array pos for DB
+    public int pos, festivalPos,mountPos;//int to store an accurate array pos for DB
     private JMenuItem aboutMenuItem;
     private JLabel audioLabel;
     private JPanel centerPanel;

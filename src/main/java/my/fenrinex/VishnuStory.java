@@ -21,10 +21,10 @@ public class VishnuStory extends javax.swing.JFrame {
     public AudioClip vishnuAudio;
     /**
      * These are parallel arrays: entries at the same index describe the same row. The gods-table
-     * arrays are read at pos, the festival arrays at posTable2 and the mount arrays at posTable3.
+     * arrays are read at pos, the festival arrays at festivalPos and the mount arrays at mountPos.
      */
     public String namesArray[], mountsArray[], natureArray[], abodesArray[], monthsArray[], seasonsArray[], festivalsArray[], formsArray[], weaponsArray[], symbolismsArray[];
-    public int speedsArray[], armsArray[], festLengthsArray[], pos, posTable2, posTable3;
+    public int speedsArray[], armsArray[], festLengthsArray[], pos, festivalPos, mountPos;
     
     /**
      * Builds the Vishnu page in a fixed order: load the database rows, find Vishnu's row, build
@@ -51,11 +51,11 @@ public class VishnuStory extends javax.swing.JFrame {
             formsArray = getDBInfo.forms;
             weaponsArray = getDBInfo.weapons;
             symbolismsArray = getDBInfo.symbolisms;
-            // posTable2 indexes the festival arrays (festivals, festLengths, months, seasons) and
-            // posTable3 indexes the mount arrays (mounts, speeds, nature). Both come from the
+            // festivalPos indexes the festival arrays (festivals, festLengths, months, seasons) and
+            // mountPos indexes the mount arrays (mounts, speeds, nature). Both come from the
             // loader, while pos comes from the name search below.
-            posTable2 = getDBInfo.pos2;
-            posTable3 = getDBInfo.pos3;
+            festivalPos = getDBInfo.festivalPos;
+            mountPos = getDBInfo.mountPos;
         } catch (SQLException errDB) {
             JOptionPane.showMessageDialog(null, "DB error: " + errDB.getMessage());
             throw errDB;
@@ -224,8 +224,8 @@ public class VishnuStory extends javax.swing.JFrame {
         // the longer labels.
         databaseStats2.setTabSize(2);
         databaseStats2.setWrapStyleWord(true);
-        // The mount values use posTable3, not pos. The speed is an int with " kmph" appended.
-        databaseStats2.setText("Mount:\t\t\t" + mountsArray[posTable3] + "\nMount speed:\t" + speedsArray[posTable3] + " kmph\nMount nature:\t" + natureArray[posTable3]);
+        // The mount values use mountPos, not pos. The speed is an int with " kmph" appended.
+        databaseStats2.setText("Mount:\t\t\t" + mountsArray[mountPos] + "\nMount speed:\t" + speedsArray[mountPos] + " kmph\nMount nature:\t" + natureArray[mountPos]);
         jScrollPane1.setViewportView(databaseStats2);
 
         generalDBLabel.setFont(new java.awt.Font("Arial", 1, 12));
@@ -243,9 +243,9 @@ public class VishnuStory extends javax.swing.JFrame {
         jTextArea1.setLineWrap(true);
         jTextArea1.setRows(5);
         jTextArea1.setWrapStyleWord(true);
-        // The festival values use posTable2, not pos. The festival length is an int with " days"
+        // The festival values use festivalPos, not pos. The festival length is an int with " days"
         // appended.
-        jTextArea1.setText("Festival:\t" + festivalsArray[posTable2] + "\nFestival Length:\t" + festLengthsArray[posTable2] + " days\nFestival Month:\t" + monthsArray[posTable2] + "\nFest. Season:\t" + seasonsArray[posTable2]);
+        jTextArea1.setText("Festival:\t" + festivalsArray[festivalPos] + "\nFestival Length:\t" + festLengthsArray[festivalPos] + " days\nFestival Month:\t" + monthsArray[festivalPos] + "\nFest. Season:\t" + seasonsArray[festivalPos]);
         jScrollPane3.setViewportView(jTextArea1);
 
         crudButton.setText("Database");

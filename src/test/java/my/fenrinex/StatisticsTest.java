@@ -32,8 +32,8 @@ class StatisticsTest {
             "The least auspicious season in Hinduism is Autumn with 1 festival(s) celebrated during this time.",
             "The average number of festivals celebrated per season is:\n 2" }, stats.festivalStats);
         assertEquals("Durga", stats.names[stats.pos]);
-        assertEquals("Lion", stats.mounts[stats.pos3]);
-        assertEquals("Durga Puja", stats.festivals[stats.pos2]);
+        assertEquals("Lion", stats.mounts[stats.mountPos]);
+        assertEquals("Durga Puja", stats.festivals[stats.festivalPos]);
         assertEquals(-1, search.stringArray(stats.names, "Brahma", true));
     }
 
