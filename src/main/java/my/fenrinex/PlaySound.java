@@ -11,9 +11,6 @@ public class PlaySound{
 	{
 		// The file: prefix makes fileName a local file path. The clip is returned without being
 		// played.
-		URL url=new URL("file:" + fileName);
-		AudioClip clip=Applet.newAudioClip(url);
-		
-		return clip;
+		return Applet.newAudioClip(new URL("file:" + fileName));
 	}
 }
